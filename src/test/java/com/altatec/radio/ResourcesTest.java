@@ -1,6 +1,7 @@
 package com.altatec.radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +38,7 @@ public class ResourcesTest {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     for (Field field : R.string.class.getDeclaredFields()) {
-      assertTrue(field.toString(), !res.getString(field.getInt(null)).isEmpty());
+      assertFalse(field.toString(), res.getString(field.getInt(null)).isEmpty());
     }
     for (Field field : R.color.class.getDeclaredFields()) {
       res.getColor(field.getInt(null), null);
